@@ -1,0 +1,8 @@
+package com.valvoria.std.input;
+
+public interface InputStateGetter {
+    /**
+     * Polls whether a digital input is currently held down.
+     */
+    boolean isPressed();
+}
